@@ -1,0 +1,17 @@
+package com.github.jalrovia.tensura_opac;
+
+import junit.framework.TestCase;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class TensuraOpacTest extends TestCase {
+
+    public void testDataOnlyWithServer() {
+        new TensuraOpac();
+        DataGenerator generator = new DataGenerator();
+        FMLJavaModLoadingContext.get().getModEventBus().get(1).accept(new GatherDataEvent(generator, false));
+        FMLJavaModLoadingContext.get().getModEventBus().get(1).accept(new GatherDataEvent(generator, true));
+        assertEquals(1, generator.size());
+    }
+}
