@@ -1,6 +1,7 @@
 package com.github.jalrovia.tensura_opac;
 
 import junit.framework.TestCase;
+
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -9,9 +10,10 @@ public class TensuraOpacTest extends TestCase {
 
     public void testDataOnlyWithServer() {
         new TensuraOpac();
+        var generateData = FMLJavaModLoadingContext.get().getModEventBus().get(1);
         DataGenerator generator = new DataGenerator();
-        FMLJavaModLoadingContext.get().getModEventBus().get(1).accept(new GatherDataEvent(generator, false));
-        FMLJavaModLoadingContext.get().getModEventBus().get(1).accept(new GatherDataEvent(generator, true));
+        generateData.accept(new GatherDataEvent(generator, false));
+        generateData.accept(new GatherDataEvent(generator, true));
         assertEquals(1, generator.size());
     }
 }
