@@ -35,8 +35,8 @@ public class TensuraOpac {
     }
 
     private void generateData(GatherDataEvent event) {
-        // Adds the language provider, run only when server data is generated
-        event.getGenerator().m_236039_(event.includeServer(), new OpacLanguageProvider(event));
+        // Adds the language provider, run only when client assets are generated
+        event.getGenerator().m_236039_(event.includeClient(), new OpacLanguageProvider(event));
     }
 
     public static Logger getLOGGER() {

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class TensuraOpacTest extends TestCase {
 
-    public void testDataOnlyWithServer() {
+    public void testDataOnlyWithClient() {
         new TensuraOpac();
         var generateData = FMLJavaModLoadingContext.get().getModEventBus().get(1);
         DataGenerator generator = new DataGenerator();
