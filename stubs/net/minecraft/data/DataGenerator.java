@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class DataGenerator extends ArrayList<Object> {
 
-    public void m_236039_(boolean run, Object provider) {
+    public void addProvider(boolean run, Object provider) {
         if (run) {
             add(provider);
         }

@@ -36,7 +36,7 @@ public class TensuraOpac {
 
     private void generateData(GatherDataEvent event) {
         // Adds the language provider, run only when client assets are generated
-        event.getGenerator().m_236039_(event.includeClient(), new OpacLanguageProvider(event));
+        event.getGenerator().addProvider(event.includeClient(), new OpacLanguageProvider(event));
     }
 
     public static Logger getLOGGER() {
